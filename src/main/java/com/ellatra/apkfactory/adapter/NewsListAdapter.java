@@ -1,0 +1,30 @@
+package com.ellatra.apkfactory.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mdx.mobile.adapter.MAdapter;
+import com.velbedor.apkfactory.data.Content;
+import com.ellatra.apkfactory.widget.NewsListGridLayout;
+
+import java.util.List;
+
+public class NewsListAdapter extends MAdapter<Content.Msg_Content> {
+
+	public NewsListAdapter(Context context, List<Content.Msg_Content> list) {
+		super(context, list);
+	}
+
+	@Override
+	public View getView(int position, View view, ViewGroup parent) {
+		Content.Msg_Content data = get(position);
+		// A recycled row is reused only when non-null; the cast assumes every recycled view here
+		// is a NewsListGridLayout.
+		view = view == null ? new NewsListGridLayout(getContext()) : view;
+		NewsListGridLayout v = (NewsListGridLayout) view;
+		v.setAdapter(data);
+		return view;
+	}
+
+}
