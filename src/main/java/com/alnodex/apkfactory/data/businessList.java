@@ -665,8 +665,8 @@ public final class businessList {
     // this file depends on, so Business must be able to load its own descriptor first.
     java.lang.String[] descriptorData = {
       "\n\022businesslist.proto\022\030com.pxsw.apkfactor" +
-      "y.data\032\016business.proto\"L\n\020Msg_businessLi" +
-      "st\0228\n\010business\030\001 \003(\0132&.com.alnodex.apkfacto" +
+      "y.data\032\016business.proto\"O\n\020Msg_businessLi" +
+      "st\022;\n\010business\030\001 \003(\0132).com.alnodex.apkfacto" +
       "ry.data.Msg_BusinessB\016B\014businessList"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

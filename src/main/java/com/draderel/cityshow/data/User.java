@@ -4372,7 +4372,7 @@ public final class User {
 		// The pieces are joined in order before parsing, and they must stay in step with the field
 		// numbers, types and names used by the classes above.
 		String[] descriptorData = {
-			"\n\nUser.proto\022\026com.xcds.cityshow.data\"=\n\tMs" +
+			"\n\nUser.proto\022\032com.draderel.cityshow.data\"=\n\tMs" +
 			"g_login\022\016\n\006userid\030\001 \002(\t\022\020\n\busername\030\002 \001(" +
 			"\t\022\016\n\006verify\030\003 \001(\t\"\361\001\n\nMsg_person\022\016\n\006user" +
 			"id\030\001 \002(\t\022\r\n\005phone\030\002 \001(\t\022\020\n\busername\030\003 \001" +
@@ -4380,8 +4380,8 @@ public final class User {
 			"\010birthday\030\006 \001(\t\022\013\n\003sex\030\007 \001(\005\022\014\n\004type\030\010 \001" +
 			"(\005\022\027\n\010bindSina\030\t \001(\010:\005false\022\025\n\006bindQQ\030\n" +
 			" \001(\010:\005false\022\030\n\tbindPhone\030\013 \001(\010:\005false\022\013" +
-			"\n\003lat\030\014 \001(\t\022\013\n\003lng\030\r \001(\t\"B\n\013Msg_friends" +
-			"\0223\n\007friends\030\001 \003(\0132\".com.draderel.cityshow.da" +
+			"\n\003lat\030\014 \001(\t\022\013\n\003lng\030\r \001(\t\"F\n\013Msg_friends" +
+			"\0227\n\007friends\030\001 \003(\0132&.com.draderel.cityshow.da" +
 			"ta.Msg_person\"\206\002\n\016Msg_personStat\022\r\n\005grad" +
 			"e\030\001 \001(\t\022\022\n\nregistTime\030\002 \001(\t\022\025\n\rlastVisit" +
 			"Time\030\003 \001(\t\022\025\n\rlastPhotoTime\030\004 \001(\t\022\021\n\tcit",
