@@ -216,14 +216,14 @@ public class BusinessMapAct extends MMapActivity{
 			if(zoom_in.equals(v)){
 				// A false result disables this button; the other button is re-enabled so the user
 				// can always zoom back.
-				boolean falg = mMapView.getController().zoomOut();
+				boolean falg = mMapView.getController().zoomIn();
 				if (!falg){
 					zoom_in.setEnabled(false);
 				}
 				zoom_out.setEnabled(true);
 			}
 				if(zoom_out.equals(v)){
-					boolean flag = mMapView.getController().zoomIn();
+					boolean flag = mMapView.getController().zoomOut();
 					if (!flag){
 						zoom_out.setEnabled(false);
 					}

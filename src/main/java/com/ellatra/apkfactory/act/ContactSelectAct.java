@@ -104,7 +104,7 @@ public class ContactSelectAct  extends MActivity{
 	}
 	@Override
 	public void disposeMessage(Son son) throws Exception {
-		if(son.metod.equals("L100020apkRecommend")){
+		if(son.mgetmethod.equals("L100020apkRecommend")){
 			Retn.Msg_Retn.Builder b = (Retn.Msg_Retn.Builder) son.build;
 			// Errorcode 1 closes the screen after the message. Any other code shows the message
 			// and stays open so the user can retry.

@@ -95,10 +95,11 @@ public class FrameAg extends MActivityGroup {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		 super.onCreateOptionsMenu(menu);
-		 // Item ids 1, 2, 3 and 5 are the ones onOptionsItemSelected acts on.
+		 // Item ids 1 to 5 are the ones onOptionsItemSelected acts on.
 		 menu.add(0, 1, 0,R.string.menuupdate).setIcon(R.drawable.update);
 			menu.add(0, 2, 0, R.string.menuabout).setIcon(R.drawable.about);
 			menu.add(0, 3, 0, R.string.menuclose).setIcon(R.drawable.close);
+			menu.add(0, 4, 0,"推荐给好友").setIcon(R.drawable.tuijian);
 			menu.add(0, 5, 0,"商家列表").setIcon(R.drawable.outlet);
 			return true;
 	}
@@ -305,7 +306,7 @@ public class FrameAg extends MActivityGroup {
 
 	    } 
 	    @Override
-		protected void destroy() {
+		public void destroy() {
 			Statistics.stop(this);
 			super.destroy();
 		}

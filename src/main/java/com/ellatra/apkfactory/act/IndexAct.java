@@ -78,7 +78,7 @@ public class IndexAct extends MActivity implements Escp {
 		this.loadData(pool);
 	}
 
-	public void Resume() {
+	public void resume() {
 		this.setpress();
 	}
 

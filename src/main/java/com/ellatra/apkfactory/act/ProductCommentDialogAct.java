@@ -69,7 +69,7 @@ public class ProductCommentDialogAct extends MActivity {
 
 	@Override
 	public void disposeMessage(Son son) throws Exception {
-		if (son != null && son.metod.equals("L100006")) {
+		if (son != null && son.mgetmethod.equals("L100006")) {
 			com.velbedor.apkfactory.data.Retn.Msg_Retn.Builder build = (com.velbedor.apkfactory.data.Retn.Msg_Retn.Builder) son.build;
 			if (build.getErrorcode() == 1) {
 				List hands=Frame.HANDLES.get("ProductCommentAct");

@@ -76,7 +76,7 @@ public class ProductListAct extends MActivity {
 		dataLoadByDelay(null);
 	}
 
-	public void Resume() {
+	public void resume() {
 		setpress();
 	}
 

@@ -71,7 +71,7 @@ public class  SearchListAct extends ProductListAct {
 	public void disposeMessage(Son data) throws Exception {
 		if (data == null)
 			return;
-		if (data.metod.equals("L100009")) {// 产品列表
+		if (data.mgetmethod.equals("L100009")) {// 产品列表
 			ContentList.Msg_ContentList.Builder builder = (ContentList.Msg_ContentList.Builder) data.build;
 			// On an empty result the current list stays, and havepage stays false, so paging
 			// stops.
@@ -134,7 +134,7 @@ public class  SearchListAct extends ProductListAct {
 	}
 
 	@Override
-	public void Resume() {
+	public void resume() {
 		setpress();
 	}
 

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.mdx.mobile.Frame;
 import com.mdx.mobile.activity.MActivity;
+import com.mdx.mobile.cache.ClearCacheDataService;
 import com.ellatra.apkfactory.F;
 import com.ellatra.apkfactory.data.Data;
 import com.ellatra.apkfactory.server.AutoNotService;
@@ -97,6 +98,7 @@ public class SystemSetAct extends MActivity {
 			@Override
 			public void onClick(View v) {
 				Frame.ImageCache.clean();
+				new ClearCacheDataService(SystemSetAct.this).execute();
 				Toast.makeText(SystemSetAct.this, R.string.cleanover, Toast.LENGTH_LONG).show();
 			}
 		});
