@@ -28,7 +28,12 @@ public class Data {
 		F.PASSWORD = sp.getString("password", "");
 	}
 
+	/**
+	 * Remembers the account and makes it the current one.
+	 */
 	public void setLogin(String user, String password) {
+		F.USER_ID = user;
+		F.PASSWORD = password;
 		sp.edit().putString("user", user).putString("password", password).commit();
 	}
 
