@@ -37,26 +37,30 @@ public class NotifyService {
 	}
 
 	/**
-	 * Starts the polling, the first poll soon after; a second start keeps the one that runs.
+	 * Starts the polling, the first poll soon after; a second start begins it again.
 	 */
 	public static void actionStart(Context ctx) {
-		if (handler == null) {
-			handler = new Handler(Looper.getMainLooper());
-			poll(1000);
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
 		}
+		handler = new Handler(Looper.getMainLooper());
+		poll(handler, 1000);
 	}
 
-	private static void poll(long delay) {
-		handler.postDelayed(new Runnable() {
+	private static void poll(final Handler h, long delay) {
+		h.postDelayed(new Runnable() {
 			public void run() {
 				Updateone u = new Updateone("notify", new String[][] { { "apkid", apkId } }, 0,
 						Notify_Data.Msg_Notify_Data.newBuilder());
-				Updateone.load(new Updateone[] { u }, handler, new Handler.Callback() {
+				Updateone.load(new Updateone[] { u }, h, new Handler.Callback() {
 					public boolean handleMessage(Message msg) {
-						if (msg.obj == null) {
-							poll(INTERVAL);
-						} else {
-							received((Son) msg.obj);
+						// a poll of an earlier start ends here
+						if (h == handler) {
+							if (msg.obj == null) {
+								poll(h, INTERVAL);
+							} else {
+								received((Son) msg.obj);
+							}
 						}
 						return true;
 					}
