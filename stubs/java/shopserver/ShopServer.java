@@ -367,7 +367,9 @@ public class ShopServer {
 
 	private static ShopInfo.Msg_ShopInfo.Builder shop(String[] r) {
 		ShopInfo.Msg_ShopInfo.Builder b = ShopInfo.Msg_ShopInfo.newBuilder().setId(r[1]).setName(r[2]).setPhone(r[3])
-				.setAddress(r[4]).setLat(r[5]).setLng(r[6]).setInfo(r[8]);
+				.setAddress(r[4]).setInfo(r[8]);
+		if (!r[5].isEmpty() && !r[6].isEmpty()) // a shop without coordinates is sent without them
+			b.setLat(r[5]).setLng(r[6]);
 		for (String img : r[7].split(";"))
 			if (!img.isEmpty())
 				b.addImg(img);

@@ -18,6 +18,8 @@ import java.util.List;
 class OverItemT extends ItemizedOverlay<OverlayItem> {
 	private Drawable marker;
 	public List<OverlayItem> mGeoList = new ArrayList<OverlayItem>();
+	// The shop of each pin: shops without coordinates get no pin.
+	private List<Integer> shopIndex = new ArrayList<Integer>();
 
 	public OverItemT(Drawable marker, Context context, int i) {
 		super(ItemizedOverlay.boundCenterBottom(marker));
@@ -43,6 +45,7 @@ class OverItemT extends ItemizedOverlay<OverlayItem> {
 					(int) (dou_Lng * 1E6));
 			
 			mGeoList.add(new OverlayItem(gp, title, address));
+			shopIndex.add(i);
 		}
 	}
 
@@ -85,7 +88,7 @@ class OverItemT extends ItemizedOverlay<OverlayItem> {
 					gp);
 			BusinessMapAct.mPopView.setVisibility(View.VISIBLE);
 			Item_Business_List view = (Item_Business_List)BusinessMapAct.mPopView.findViewById(R.popview.layout);
-			view.set(BusinessMapAct.list.getShopsList().get(index));
+			view.set(BusinessMapAct.list.getShopsList().get(shopIndex.get(index)));
 			boo = true;
 		}
 		return boo;
