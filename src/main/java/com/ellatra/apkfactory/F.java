@@ -116,10 +116,9 @@ public class F {
 				intent.putExtras(ex);
 			}
 
-			// Request code 0 with flags 0 returns an existing matching PendingIntent unchanged.
-			// Extras do not count in matching, so earlier extras can persist.
+			// Extras do not count in matching: the notice's own extras replace the earlier ones.
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-					intent, 0);
+					intent, PendingIntent.FLAG_UPDATE_CURRENT);
 			notification.setLatestEventInfo(context, title, content,
 					pendingIntent);
 
