@@ -282,7 +282,7 @@ public class ProductintroAct extends MActivity implements Escp {
 		// is shown.
 		if(!getSDPath().equals("")&&getSDPath()!=null){
 			path =getSDPath()+ "/citystory/download/"+fileName+".jpg";
-			File file = new File( "/sdcard/citystory/download/");
+			File file = new File( getSDPath()+"/citystory/download/");
 			if (!file.exists()) {
 				file.mkdirs();
 			}
