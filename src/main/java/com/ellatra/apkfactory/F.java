@@ -54,6 +54,7 @@ public class F {
 			AutoNotService.start(context);
 
 		F.AutoLogin = data.getAutoLogin(true);
+		AF.getListStr(context);
 
 		// Clearing first also empties the old list objects for anyone still holding them. The
 		// fields then point to the lists returned by data.

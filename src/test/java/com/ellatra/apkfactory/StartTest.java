@@ -23,6 +23,7 @@ import com.ellatra.apkfactory.act.LoginAct;
 import com.ellatra.apkfactory.act.NewsListAct;
 import com.ellatra.apkfactory.act.RegisterAct;
 import com.ellatra.apkfactory.act.SystemSetAct;
+import com.ellatra.apkfactory.data.CollectListData;
 import com.ellatra.apkfactory.dialog.Exitdialog;
 
 import org.junit.Test;
@@ -50,7 +51,10 @@ public class StartTest extends AppTestBase {
 	@Test
 	public void startupLoadsModulesAndCategoriesThenOpensFrame() throws Exception {
 		server.records.set(server.records.indexOf(find("module", "6")), new String[] { "module", "6", "商品" });
+		new CollectListData(RuntimeEnvironment.getApplication()).insertCollect("1002");
+		AF.CollectList.clear();
 		LoadingAct a = Robolectric.buildActivity(LoadingAct.class).setup().get();
+		assertTrue(AF.isCollected("1002"));
 		assertEquals(FrameAg.class.getName(), started(a));
 		assertEquals("商品", F.modelnames[0]);
 		assertTrue(F.register);

@@ -107,8 +107,8 @@ public class  SearchListAct extends ProductListAct {
 		if (reload) {
 			page = 1;
 		} else {
-			// After the first load, the current row count of the list is sent as the page value.
-			page = productList.getCount();
+			// After the first load, the page that follows the full pages the list holds.
+			page = productListAdapter.getCount() / Config.PAR_PAGE + 1;
 		}
 		loadData(new Updateone[] { new Updateone("L100009", new String[][] { { "keyword", search },
 				{ "contenttypeid", "0" }, { "apkid", F.APKID }, { "moduleid", F.modelids[0] }, { "page", page + "" },

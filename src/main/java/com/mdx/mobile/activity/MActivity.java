@@ -89,7 +89,8 @@ public abstract class MActivity extends Activity {
 
 	/**
 	 * Sends the requests off the UI thread. Each reply reaches disposeMessage in order; an
-	 * exception it throws shows as a message. The loading indicator shows until the last one.
+	 * exception it throws shows as a message (for a failed request, that the connection failed).
+	 * The loading indicator shows until the last one.
 	 */
 	public void loadData(Updateone[] ones) {
 		showLoad();
@@ -99,10 +100,12 @@ public abstract class MActivity extends Activity {
 					closeLoad();
 					return true;
 				}
+				Son son = (Son) msg.obj;
 				try {
-					disposeMessage((Son) msg.obj);
+					disposeMessage(son);
 				} catch (Exception e) {
-					Toast.makeText(MActivity.this, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
+					Toast.makeText(MActivity.this, son.getError() != 0 ? "网络连接失败" : String.valueOf(e.getMessage()),
+							Toast.LENGTH_SHORT).show();
 				}
 				return true;
 			}
