@@ -197,9 +197,13 @@ public class CatalogTest extends AppTestBase {
 		pull(root.findViewById(R.catagory.pullReloadView));
 		rows(list, 4, 0);
 		list.performItemClick(list.getChildAt(0), 0, 0);
-		list = (ListView) shown(f, CategoryAt.class).findViewById(R.catagory.productcatagorylist);
+		CategoryAt branch = shown(f, CategoryAt.class);
+		list = (ListView) branch.findViewById(R.catagory.productcatagorylist);
 		rows(list, 2, 0);
 		assertEquals("男装", text(list.getChildAt(0), R.categorygird.categoryname));
+		server.records.add(new String[] { "category", "6", "1", "13", "童装", "1" });
+		pull(branch.findViewById(R.catagory.pullReloadView));
+		rows(list, 3, 0);
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		ProductListAct leaf = shown(f, ProductListAct.class);
 		assertEquals("男装", text(leaf.getWindow().getDecorView(), R.header.title));
@@ -208,6 +212,11 @@ public class CatalogTest extends AppTestBase {
 
 	@Test
 	public void productListPagesSearchesCollectsAndOpens() throws Exception {
+		for (String[] r : server.records) {
+			if (r[0].equals("content") && r[2].equals("1010")) {
+				r[8] = "";
+			}
+		}
 		FrameAg f = frame();
 		f.switchActivity("productedList", new Intent(f, ProductListAct.class).putExtra("cname", "全部"));
 		ProductListAct a = shown(f, ProductListAct.class);
@@ -222,6 +231,10 @@ public class CatalogTest extends AppTestBase {
 		rows(list, 25, 0);
 		search(a, "女士");
 		rows(list, 7, 0);
+		// a cell that showed a product without images shows the next one's image
+		View cell = list.getAdapter().getView(1, null, list);
+		assertEquals(View.GONE, cell.findViewById(R.productlistgird.linear).getVisibility());
+		assertEquals(View.VISIBLE, list.getAdapter().getView(0, cell, list).findViewById(R.productlistgird.linear).getVisibility());
 		row = list.getChildAt(0);
 		assertEquals("女士连衣裙", text(row, R.productlistgird.productname));
 		View collect = row.findViewById(R.productlistgird.collect);

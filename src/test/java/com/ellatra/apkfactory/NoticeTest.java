@@ -249,6 +249,9 @@ public class NoticeTest extends AppTestBase {
 		a.findViewById(R.conteactselect.bt_tuijian).performClick();
 		waitFor(toast("不是手机号码：010-8888"));
 		assertFalse(a.isFinishing());
+		tap(pick(a), 1);
+		ShadowDialog.getLatestDialog().findViewById(R.contactSelect.submit).performClick();
+		assertEquals("13900000002", numbers.getText().toString());
 	}
 
 	@Test

@@ -137,6 +137,13 @@ public class ProductTest extends AppTestBase {
 		drag(pager, 20, 50, 300, 50);
 		drag(pager, 20, 50, 300, 50);
 		waitFor(image(pager, "p5.png"));
+		for (String[] r : server.records) {
+			if (r[0].equals("content") && r[2].equals("1004")) {
+				r[8] = "";
+			}
+		}
+		Activity none = open(Robolectric.buildActivity(Activity.class).setup().get(), "1004").getCurrentActivity();
+		assertEquals("男士夹克", text(none, R.id.textViewName));
 	}
 
 	@Test

@@ -119,6 +119,15 @@ public class SettingsTest extends AppTestBase {
 		closes(d);
 		assertFalse(image.exists());
 		assertNull(Frame.ImageCache.get(url));
+		// without mounted storage the images are kept in the app's files
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		new MImageView(a, null).setObj("p2.png");
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return Frame.ImageCache.get(Frame.INITCONFIG.getIconUrl() + "d=p2.png") != null;
+			}
+		});
+		assertEquals(1, new File(a.getFilesDir(), "apkfactory/image").list().length);
 	}
 
 	private static SelfUpdate shownUpdate() throws Exception {
@@ -235,5 +244,9 @@ public class SettingsTest extends AppTestBase {
 		a.findViewById(R.setting.cleancacheclick).performClick();
 		closes(ShadowDialog.getLatestDialog());
 		assertFalse(dir.getParentFile().getParentFile().exists());
+		// only an empty folder left
+		assertTrue(dir.mkdirs());
+		a.findViewById(R.setting.cleancacheclick).performClick();
+		closes(ShadowDialog.getLatestDialog());
 	}
 }

@@ -246,7 +246,7 @@ public class ShopTest extends AppTestBase {
 		assertEquals(Arrays.asList("shop1.png", "shop2.png"), t.getStringArrayListExtra("list"));
 	}
 
-	/** A shop without coordinates gets no pin; a tap on the next shop's pin shows that shop. A failed load says so. */
+	/** A shop without coordinates gets no pin; a tap on the next shop's pin shows that shop. A failed load says so, or shows no pins. */
 	@Test
 	public void mapSkipsShopsWithoutCoordinatesAndSaysWhenNoShopsCame() throws Exception {
 		String[] first = record("shop", "1");
@@ -257,11 +257,13 @@ public class ShopTest extends AppTestBase {
 		assertEquals("新北店", text(tap(m, "31.8300", "119.9700"), R.item_business_list.title));
 
 		server.stop();
+		BusinessMapAct about = Robolectric.buildActivity(BusinessMapAct.class, new Intent().putExtra("act", "AboutAct")).setup().get();
 		Robolectric.buildActivity(BusinessMapAct.class, i).setup();
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
 				return "没有门店数据".equals(ShadowToast.getTextOfLatestToast());
 			}
 		});
+		assertEquals(-1, pins(about));
 	}
 }

@@ -47,9 +47,9 @@ public class CategoryAt extends MActivity {
 
 			@Override
 			public void onRefresh() {
-				// Refresh passes null, so it always reloads root category "0", whatever cid this
-				// screen opened with.
-				dataLoad(null);
+				// Refresh reloads the category this screen opened with, or the root without one.
+				String cid = getIntent().getStringExtra("cid");
+				dataLoad(cid == null ? null : new int[] { Integer.parseInt(cid) });
 			}
 		});
 	}

@@ -52,6 +52,7 @@ public class ContactSelectAct  extends MActivity{
 					@Override
 					public void onSelect(List<MContact> contact) {
 						// join the selected phone numbers with ';'
+						str.setLength(0);
 						for (int i = 0; i <contact .size(); i++) {
 							String temp = contact.get(i).getPhone();
 							str.append(temp);

@@ -54,6 +54,7 @@ public class NewProductListAct extends MActivity {
             productListAdapter.clear();
         }
         contentIdmap = AutoNotService.tempcontentid;
+        contentIds.setLength(0);
         // 得到收藏产品的Id并用逗号分割
         for (Iterator iterator = contentIdmap.entrySet().iterator(); iterator
                 .hasNext();) {

@@ -115,7 +115,9 @@ public class ProductintroAct extends MActivity implements Escp {
 			
 			mDragChangeView.setAdapter(mProductImageAdapter);
 			//图片
-			pic = mProductinfo.getContent().getContentimage(0).getImagepath();
+			if(path.size()>0){
+				pic = mProductinfo.getContent().getContentimage(0).getImagepath();
+			}
 			photourl = mProductImageAdapter.getPath();
 			mimage = mProductImageAdapter.mimg;
 			
@@ -151,7 +153,7 @@ public class ProductintroAct extends MActivity implements Escp {
 					uri = Uri.parse(pic_Url+pic+"&x=100&y=100");  
 					}
 				
-					if(content==null){
+					if(content==null||content.length()==0){
 						Toast.makeText(ProductintroAct.this, "无分享内容", 1).show();
 					}else{
 						pic_share_theme_style(v);

@@ -16,7 +16,7 @@ public class MsgTools {
 	public static void toastBaseDate(Context context) {
 		// Passes 0 for background and icon, so both keep their defaults, and null gravity keeps
 		// the default position.
-		toast(context, 0, 0, context.getString(R.string.basedata), 15000, null, 0, 0);
+		toast(context, 0, 0, context.getString(R.string.basedata), Toast.LENGTH_LONG, null, 0, 0);
 	}
 	/**
 	 * 自定义显示一个Toast

@@ -93,6 +93,7 @@ public class ProductListGridLayout extends LinearLayout{
 		}
 		if(content.getContentimageCount()>0){
 			setProductImage(content.getContentimage(0).getImagepath());
+			linearLayout2.setVisibility(View.VISIBLE);
 		} else {
 			// Without an image the whole image container is hidden instead of showing the
 			// placeholder.

@@ -43,6 +43,8 @@ public class ClearCacheDataService extends AsyncTask<Integer, Integer, String> {
 
     @Override
     protected void onPostExecute(String result) {
+        // Closes the dialog also when no file was counted or deleted.
+        dialog.cancel();
     }
 
     @Override

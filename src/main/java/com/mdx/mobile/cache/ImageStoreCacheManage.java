@@ -36,7 +36,7 @@ public class ImageStoreCacheManage {
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 			d = new File(Environment.getExternalStorageDirectory(), Frame.INITCONFIG.getTempPath() + "/image");
 		}else{
-			d = ctx.getFileStreamPath(Frame.INITCONFIG.getTempPath() + "/image");
+			d = new File(ctx.getFilesDir(), Frame.INITCONFIG.getTempPath() + "/image");
 		}
 		// Creates the directory so the isDirectory() checks in callers can pass.
 		if(!d.exists()){
@@ -60,7 +60,9 @@ public class ImageStoreCacheManage {
 
 	public static void delete(String name){
 		File p = getPath(Frame.CONTEXT, getFilename(name));
-		p.delete();
+		if (p != null) {
+			p.delete();
+		}
 	}
 
 	private static String getFilename(String name) {
@@ -83,9 +85,12 @@ public class ImageStoreCacheManage {
 				File p = getPath(Frame.CONTEXT, fn);
 				if (p != null) {
 					FileOutputStream fos = new FileOutputStream(p);
-					bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-					fos.flush();
-					fos.close();
+					try {
+						bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+						fos.flush();
+					} finally {
+						fos.close();
+					}
 				}
 			} catch (Exception ex) {
 				MLog.D(ex);
