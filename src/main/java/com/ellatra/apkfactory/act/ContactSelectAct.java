@@ -110,10 +110,10 @@ public class ContactSelectAct  extends MActivity{
 			// Errorcode 1 closes the screen after the message. Any other code shows the message
 			// and stays open so the user can retry.
 			if(b.getErrorcode()==1){
-				(Toast.makeText(this, b.getMsg(), Toast.LENGTH_SHORT)).show();
+				Toast.makeText(this, b.getMsg(), Toast.LENGTH_SHORT).show();
 				this.finish();
 			}else{
-				(Toast.makeText(this, b.getMsg(), Toast.LENGTH_SHORT)).show();
+				Toast.makeText(this, b.getMsg(), Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

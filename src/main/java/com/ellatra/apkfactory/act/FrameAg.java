@@ -203,7 +203,7 @@ public class FrameAg extends MActivityGroup {
 	            // Flings that start between the child's getNy and getMy window rows are left to
 	            // the child.
 	            if(FrameAg.this.getCurrentActivity() instanceof Escp){
-	    	        Escp as=(Escp)(FrameAg.this.getCurrentActivity());
+	    	        Escp as=(Escp)FrameAg.this.getCurrentActivity();
 	                if(e1.getY()>as.getNy() && e1.getY()<as.getMy()){
 	               	 return false;
 	                }

@@ -96,10 +96,10 @@ public class LoadingAct extends MActivity {
 					dataLoad(new int[] { 0 });
 					return;
 				}
-				if (lb.getIsLogin().toString().equals("1")) {
+				if (lb.getIsLogin().equals("1")) {
 					F.login = true;
 				}
-				if (lb.getIsRegist().toString().equals("1")) {
+				if (lb.getIsRegist().equals("1")) {
 					F.register = true;
 				}
 				List<ModlesName.Msg_ModleName> ml = lb.getModelsList();

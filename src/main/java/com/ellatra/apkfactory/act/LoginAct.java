@@ -98,7 +98,7 @@ public class LoginAct extends MActivity {
 	private String username;
 	private String password;
 
-	public class login implements android.view.View.OnClickListener {
+	public class login implements View.OnClickListener {
 
 		@Override
 		public void onClick(View v) {

@@ -74,7 +74,7 @@ public class NewProductListAct extends MActivity {
     @Override
     public void disposeMessage(Son son) throws Exception {
         if (son != null && son.mgetmethod.equals("L100028")) {
-            com.velbedor.apkfactory.data.ContentList.Msg_ContentList.Builder build = (com.velbedor.apkfactory.data.ContentList.Msg_ContentList.Builder) son.build;
+            ContentList.Msg_ContentList.Builder build = (ContentList.Msg_ContentList.Builder) son.build;
             List<Content.Msg_Content> list = build.getContentList();
             productListAdapter = new ProductListAdapter(this, list);
             collectionList.setAdapter(productListAdapter);

@@ -64,7 +64,7 @@ public class NewsListAct extends ProductListAct {
     @Override
     public void disposeMessage(Son son) throws Exception {
         if (son != null && son.mgetmethod.equals("L100009")) {
-            ContentList.Msg_ContentList.Builder build = (com.velbedor.apkfactory.data.ContentList.Msg_ContentList.Builder) son.build;
+            ContentList.Msg_ContentList.Builder build = (ContentList.Msg_ContentList.Builder) son.build;
             List<Content.Msg_Content> list = build.getContentList();
             if (loadpage && !reload && newsListAdapter != null) {
                 newsListAdapter.AddAll(list);

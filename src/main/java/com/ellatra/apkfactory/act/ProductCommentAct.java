@@ -62,8 +62,7 @@ public class ProductCommentAct extends MActivity {
 		});
 		mId = getIntent().getStringExtra("id");
 		mName = ((ProductInfoAg) getParent()).getProductName();
-		commentListView
-				.setOnScrollListener(new com.ellatra.apkfactory.act.ProductCommentAct.OnScrollListener());
+		commentListView.setOnScrollListener(new OnScrollListener());
 
 		noitem = new NoItemLayout(this);
 		noitem.setText(getString(R.string.nocomment));
@@ -80,7 +79,7 @@ public class ProductCommentAct extends MActivity {
 	@Override
 	public void disposeMessage(Son son) throws Exception {
 		if (son != null && son.mgetmethod.equals("L100005")) {
-			com.velbedor.apkfactory.data.ContentComment.Msg_ContentComment.Builder build = (com.velbedor.apkfactory.data.ContentComment.Msg_ContentComment.Builder) son.build;
+			ContentComment.Msg_ContentComment.Builder build = (ContentComment.Msg_ContentComment.Builder) son.build;
 
 			List<ContentComment.Msg_ContentComment.Msg_Comment> list = build.getCommentList();
 			if (loadpage && !reload && productcommentAdapter != null) {
@@ -157,8 +156,7 @@ public class ProductCommentAct extends MActivity {
 		}
 	}
 
-	public class OnScrollListener implements
-			android.widget.AbsListView.OnScrollListener {
+	public class OnScrollListener implements AbsListView.OnScrollListener {
 
 		public void onScrollStateChanged(AbsListView view, int scrollState) {
 

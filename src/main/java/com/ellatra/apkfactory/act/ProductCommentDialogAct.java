@@ -70,10 +70,10 @@ public class ProductCommentDialogAct extends MActivity {
 	@Override
 	public void disposeMessage(Son son) throws Exception {
 		if (son != null && son.mgetmethod.equals("L100006")) {
-			com.velbedor.apkfactory.data.Retn.Msg_Retn.Builder build = (com.velbedor.apkfactory.data.Retn.Msg_Retn.Builder) son.build;
+			Retn.Msg_Retn.Builder build = (Retn.Msg_Retn.Builder) son.build;
 			if (build.getErrorcode() == 1) {
-				List hands=Frame.HANDLES.get("ProductCommentAct");
-				MHandler hand=(MHandler) hands.get(hands.size()-1);
+				List<MHandler> hands=Frame.HANDLES.get("ProductCommentAct");
+				MHandler hand=hands.get(hands.size()-1);
 				hand.sent("0");
 				finish();
 				

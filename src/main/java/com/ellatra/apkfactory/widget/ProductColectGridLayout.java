@@ -107,19 +107,16 @@ public class ProductColectGridLayout extends LinearLayout {
 		// The price fields follow the parameter count. One parameter fills the first price and
 		// blanks the second, and two fill both. Any other count leaves the earlier text in place.
 		if (msgcon.getContentparameterCount() == 1) {
-			setProductPrice1(((Content.Msg_Content.Msg_Contentparameter) msgcon
-					.getContentparameterList().get(0)).getPvalue());
+			setProductPrice1(msgcon.getContentparameterList().get(0).getPvalue());
 			setProductPrice2("");
 		}
 		if (msgcon.getContentparameterCount() == 2) {
-			setProductPrice1(((Content.Msg_Content.Msg_Contentparameter) msgcon
-					.getContentparameterList().get(0)).getPvalue());
-			setProductPrice2(((Content.Msg_Content.Msg_Contentparameter) msgcon
-					.getContentparameterList().get(1)).getPvalue());
+			setProductPrice1(msgcon.getContentparameterList().get(0).getPvalue());
+			setProductPrice2(msgcon.getContentparameterList().get(1).getPvalue());
 		}
 		// Only the first image path is used.
 		if (msgcon.getContentimageCount() > 0) {
-		setProductImage((msgcon.getContentimageList().get(0)).getImagepath());
+		setProductImage(msgcon.getContentimageList().get(0).getImagepath());
 		}
 		setImage(getResources().getDrawable(R.drawable.default_image));
 
@@ -154,7 +151,7 @@ public class ProductColectGridLayout extends LinearLayout {
 				final confirmDialog dialog = new confirmDialog(v.getContext());
 				dialog.show();
 				dialog.submit
-						.setOnClickListener(new android.view.View.OnClickListener() {
+						.setOnClickListener(new View.OnClickListener() {
 							public void onClick(View v) {
 								// The entry is deleted from storage first and then from the
 								// adapter. Both use the product id current when confirm is
@@ -166,7 +163,7 @@ public class ProductColectGridLayout extends LinearLayout {
 								dialog.cancel();
 							}
 						});
-				dialog.cancel.setOnClickListener(new android.view.View.OnClickListener() {
+				dialog.cancel.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						dialog.dismiss();
 						dialog.cancel();

@@ -40,7 +40,7 @@ public class ProductInfoImage extends LinearLayout {
 		LayoutInflater inflater =  LayoutInflater.from(context);
 		View view = inflater.inflate(R.layout.item_product_intra_image, this);
 		imgbut = (MImageView) view.findViewById(R.item_iad.image);
-		clickview = (View) view.findViewById(R.item_iad.click);
+		clickview = view.findViewById(R.item_iad.click);
 		setImage(getResources().getDrawable(R.drawable.default_image));
 	}
 	
