@@ -13,7 +13,6 @@ import com.ellatra.apkfactory.adapter.ProductImageAdapter;
 import com.ellatra.apkfactory.widget.HeaderLayout;
 import com.alvinor.iappk.f16558f8c330cc45febbcc3dbaeb56f660.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -77,8 +76,7 @@ public class BusinessDetailAct extends MActivity {
 
 			ShopInfo.Msg_ShopInfo.Builder msg = (ShopInfo.Msg_ShopInfo.Builder) son.build;
 
-			List<String> imgList = new ArrayList<String>();
-			imgList = msg.getImgList();
+			List<String> imgList = msg.getImgList();
 
 			// The adapter is set only when images exist. Otherwise the view is left without an
 			// adapter.

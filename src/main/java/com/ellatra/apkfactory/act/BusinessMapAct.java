@@ -218,15 +218,13 @@ public class BusinessMapAct extends MMapActivity{
 			if(zoom_in.equals(v)){
 				// A false result disables this button; the other button is re-enabled so the user
 				// can always zoom back.
-				boolean falg = mMapView.getController().zoomIn();
-				if (!falg){
+				if (!mMapView.getController().zoomIn()){
 					zoom_in.setEnabled(false);
 				}
 				zoom_out.setEnabled(true);
 			}
 				if(zoom_out.equals(v)){
-					boolean flag = mMapView.getController().zoomOut();
-					if (!flag){
+					if (!mMapView.getController().zoomOut()){
 						zoom_out.setEnabled(false);
 					}
 					zoom_in.setEnabled(true);

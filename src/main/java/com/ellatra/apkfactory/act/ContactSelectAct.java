@@ -54,8 +54,7 @@ public class ContactSelectAct  extends MActivity{
 						// join the selected phone numbers with ';'
 						str.setLength(0);
 						for (int i = 0; i <contact .size(); i++) {
-							String temp = contact.get(i).getPhone();
-							str.append(temp);
+							str.append(contact.get(i).getPhone());
 							str.append(";");
 						}
 						// The trailing ';' is dropped, e.g. "a;b;" becomes "a;b". With nothing

@@ -82,10 +82,9 @@ public class FrameAg extends MActivityGroup {
 				fillline.getChildAt(2).getId(),	fillline.getChildAt(3).getId(),
 				fillline.getChildAt(4).getId()};
 		mGestureDetector=new GestureDetector(new FlingGestureDetector());
-		SharedPreferences mShared;
         // The push service starts unless "isStarted" was stored as false. A missing key counts as
         // started.
-        mShared = getSharedPreferences("DemoPushService", MODE_PRIVATE);
+        SharedPreferences mShared = getSharedPreferences("DemoPushService", MODE_PRIVATE);
         boolean ifstartService = mShared.getBoolean("isStarted", true);// DemoPushService启动服务状态，默认启动
         if (ifstartService) {
         	NotifyService.setNotify(this, F.APKID, MyNotifyListener.class);

@@ -89,8 +89,7 @@ public class LoadingAct extends MActivity {
 				}
 			}
 		} else if (son.mgetmethod.equals("L100032")) {// 解析模块列表
-			if (!(son.getError() == 0) || son == null) {
-			} else {
+			if (son.getError() == 0) {
 				ModlesName.Msg_ModlesList.Builder lb = (ModlesName.Msg_ModlesList.Builder) son.build;
 				if (lb == null) {
 					dataLoad(new int[] { 0 });

@@ -76,7 +76,6 @@ class OverItemT extends ItemizedOverlay<OverlayItem> {
 
 	@Override
 	protected boolean onTap(int index) {
-		boolean boo = false;
 		if (!((BusinessMapAct.list.getShopsList().get(0).getId() == null)||(BusinessMapAct.list.getShopsList().get(0).equals("")))) {
 			setFocus(mGeoList.get(index));
 			GeoPoint pt = mGeoList.get(index).getPoint();
@@ -89,9 +88,9 @@ class OverItemT extends ItemizedOverlay<OverlayItem> {
 			BusinessMapAct.mPopView.setVisibility(View.VISIBLE);
 			Item_Business_List view = (Item_Business_List)BusinessMapAct.mPopView.findViewById(R.popview.layout);
 			view.set(BusinessMapAct.list.getShopsList().get(shopIndex.get(index)));
-			boo = true;
+			return true;
 		}
-		return boo;
+		return false;
 	}
 
 	@Override

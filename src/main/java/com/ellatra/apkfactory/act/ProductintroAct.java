@@ -255,8 +255,7 @@ public class ProductintroAct extends MActivity implements Escp {
 		// height of 300 give 500; getNy then returns 200.
 		int[] location = new int[2];  
 		mDragChangeView.getLocationInWindow(location); //获取在窗口内的坐标  
-		int my=location[1] + mDragChangeView.getHeight();
-		return my;
+		return location[1] + mDragChangeView.getHeight();
 	}
 
 	@Override

@@ -23,8 +23,7 @@ public class RegisterAct extends MActivity {
 	public void create(Bundle savedInstanceState) {
 		setContentView(R.layout.register);
 		bt_reg = (Button)findViewById(R.register.bt_reg);
-		Register mregister=new Register();
-		bt_reg.setOnClickListener(mregister);
+		bt_reg.setOnClickListener(new Register());
 		hlayout=(HeaderLayout)findViewById(R.id.header);
 		hlayout.setTitle("系统注册");
 	}

@@ -23,8 +23,7 @@ public class ImageStoreCacheManage {
 	public static File getPath(Context ctx, String filename) {
 		File d = getDPath(ctx);
 		if(d!=null && d.isDirectory()){
-			File p = new File(d, filename);
-			return p;
+			return new File(d, filename);
 		}
 		return null;
 	}

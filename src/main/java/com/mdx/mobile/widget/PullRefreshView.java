@@ -39,9 +39,8 @@ public class PullRefreshView extends ImageView {
 			if (lastType != type) {
 				// Type 2 rotates from -180 to 0, and any other nonzero type rotates from 0 to 180.
 				// setFillAfter keeps the final angle.
-				RotateAnimation anim = new RotateAnimation((type == 2 ? -180               : 0), (type != 2 ? 180 : 0), RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
-				LinearInterpolator lir = new LinearInterpolator();
-				anim.setInterpolator(lir);
+				RotateAnimation anim = new RotateAnimation((type == 2 ? -180 : 0), (type != 2 ? 180 : 0), RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+				anim.setInterpolator(new LinearInterpolator());
 				anim.setDuration(250);
 				anim.setFillAfter(true);
 				if (type != lastType) {
