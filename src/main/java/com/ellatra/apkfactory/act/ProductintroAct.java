@@ -154,7 +154,7 @@ public class ProductintroAct extends MActivity implements Escp {
 					}
 				
 					if(content==null||content.length()==0){
-						Toast.makeText(ProductintroAct.this, "无分享内容", 1).show();
+						Toast.makeText(ProductintroAct.this, "无分享内容", Toast.LENGTH_LONG).show();
 					}else{
 						pic_share_theme_style(v);
 					}
@@ -225,7 +225,7 @@ public class ProductintroAct extends MActivity implements Escp {
 		@Override
 		public void onClick(View v) {
 			// Opens the dialer with the number filled in; it does not place the call.
-			Intent intent = new Intent("android.intent.action.DIAL",
+			Intent intent = new Intent(Intent.ACTION_DIAL,
 					Uri.parse("tel:" + phone));
 					startActivity(intent);
 		}
@@ -242,7 +242,7 @@ public class ProductintroAct extends MActivity implements Escp {
 		@Override
 		public void onClick(View v) {
 			// The address is appended to the map query as is, without URL encoding.
-			Intent intent = new Intent("android.intent.action.VIEW",
+			Intent intent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("http://ditu.google.cn/maps?hl=zh&mrt=loc&q="
 							+ address));
 			startActivity(intent);
