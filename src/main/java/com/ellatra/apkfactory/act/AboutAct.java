@@ -48,11 +48,11 @@ public class AboutAct extends MActivity {
 	@Override
 	public void dataLoad(int[] flag) {
 
-		Updateone login = new Updateone("L100029",
+		Updateone about = new Updateone("L100029",
 				new String[][] { { "apkid", F.APKID } }, 0,
 				About.Msg_About.newBuilder());
 
-		loadData(new Updateone[] { login });
+		loadData(new Updateone[] { about });
 
 	}
 
@@ -81,7 +81,7 @@ public class AboutAct extends MActivity {
 				// fire.
 				companyaddress.setOnTouchListener(new View.OnTouchListener() {
 					@Override
-					public boolean onTouch(View arg0, MotionEvent event) {
+					public boolean onTouch(View v, MotionEvent event) {
 						if (event.getAction() == MotionEvent.ACTION_UP
 								|| event.getAction() == MotionEvent.ACTION_CANCEL) {
 
@@ -123,7 +123,7 @@ public class AboutAct extends MActivity {
 		}
 
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 
 			if(nomap){
 				Toast.makeText(getApplication(), "商家没提供地图坐标", Toast.LENGTH_LONG).show();
@@ -146,7 +146,7 @@ public class AboutAct extends MActivity {
 		}
 
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			// ACTION_DIAL only fills in the number in the dialer. No call is placed, and no call
 			// permission is needed.
 			Intent intent = new Intent(

@@ -58,11 +58,11 @@ public class BusinessDetailAct extends MActivity {
 	public void dataLoad(int[] flag) {
 
 		// The shop is requested by the "id" extra, sent as shopid together with F.APKID.
-		Updateone login = new Updateone("L100031", new String[][] {
+		Updateone shop = new Updateone("L100031", new String[][] {
 				{ "apkid", F.APKID },
 				{ "shopid", getIntent().getStringExtra("id") } }, 0,
 				ShopInfo.Msg_ShopInfo.newBuilder());
-		loadData(new Updateone[] { login });
+		loadData(new Updateone[] { shop });
 
 	}
 

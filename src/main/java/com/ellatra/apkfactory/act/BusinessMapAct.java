@@ -35,8 +35,8 @@ public class BusinessMapAct extends MMapActivity{
 	 */
 	static ShopInfo.Msg_ShopInfos.Builder list;
 	static View mPopView = null;
-	private String mjl = "";
-	private String vtyp = "";
+	private String distance = "";
+	private String rtype = "";
 	private String order = "";
 	private String[] tuds;
 	static boolean isList=false;
@@ -113,8 +113,8 @@ public class BusinessMapAct extends MMapActivity{
 		this.setContentView(R.layout.businessmap);
 		tuds = getIntent().getStringArrayExtra("tuds");
 		order = getIntent().getStringExtra("filter");
-		mjl = getIntent().getStringExtra("distance");
-		vtyp = getIntent().getStringExtra("rtype");
+		distance = getIntent().getStringExtra("distance");
+		rtype = getIntent().getStringExtra("rtype");
 		maplist=(Button) findViewById(R.id.maplistmodel);
 		zoom_out=(Button) findViewById(R.id.zoom_out);
 		zoom_in=(Button) findViewById(R.id.zoom_in);

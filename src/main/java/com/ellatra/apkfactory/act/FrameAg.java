@@ -52,13 +52,13 @@ public class FrameAg extends MActivityGroup {
 		// receives when that button is checked.
 		this.addChild(R.frame.index, "index", index);
 		// 显示分类
-		Intent recommen = new Intent(this, CategoryAt.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		Intent category = new Intent(this, CategoryAt.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		((RadioButton) this.findViewById(R.frame.category)).setText(F.modelnames[1]);
-		this.addChild(R.frame.category, "category", recommen);
+		this.addChild(R.frame.category, "category", category);
 		// 显示新闻
-		Intent game = new Intent(this, NewsListAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		Intent news = new Intent(this, NewsListAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		((RadioButton) this.findViewById(R.frame.news)).setText(F.modelnames[2]);
-		this.addChild(R.frame.news, "news", game);
+		this.addChild(R.frame.news, "news", news);
 		// 显示设置
 		Intent system = new Intent(this, SystemSetAct.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		((RadioButton) this.findViewById(R.frame.manage)).setText(F.modelnames[3]);

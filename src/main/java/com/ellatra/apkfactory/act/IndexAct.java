@@ -55,11 +55,11 @@ public class IndexAct extends MActivity implements Escp {
 		if(son != null){
 			if(son.mgetmethod.equals("L100002")){
 				MainPage.Msg_MainPage.Builder builderc=(MainPage.Msg_MainPage.Builder)son.build;
-				IndexAdAdapter  IndexAdAdapter=new IndexAdAdapter(this, builderc.getMaintopimageList());
-				mDragChangeView.setAdapter(IndexAdAdapter);
+				IndexAdAdapter indexAdAdapter=new IndexAdAdapter(this, builderc.getMaintopimageList());
+				mDragChangeView.setAdapter(indexAdAdapter);
 				List<Content.Msg_Content> l0=builderc.getContentList();
-				IndexGridAdapter  IndexGridAdapter=new IndexGridAdapter(this, l0);
-				gridView.setAdapter(IndexGridAdapter);				
+				IndexGridAdapter indexGridAdapter=new IndexGridAdapter(this, l0);
+				gridView.setAdapter(indexGridAdapter);				
 				// Code 9 only adds a toast, and the adapters are already replaced by then.
 				if(builderc.getErrorcode()==9){
 					MsgTools.toastBaseDate(IndexAct.this);

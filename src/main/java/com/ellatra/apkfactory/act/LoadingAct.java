@@ -45,7 +45,7 @@ public class LoadingAct extends MActivity {
 				moveNext();
 				break;
 			default:
-				moveNet();
+				moveLogin();
 				break;
 			}
 		} else if (son.mgetmethod.equals("L100011")) {// 检查版本信息
@@ -70,7 +70,7 @@ public class LoadingAct extends MActivity {
 						F.USER_ID != null && F.USER_ID.length()>0 && F.PASSWORD!=null && F.PASSWORD.length()>0) {
 					dataLoad(new int[] { 1 });
 				} else if (F.login) {
-					moveNet();
+					moveLogin();
 				} else {
 					moveNext();
 				}
@@ -83,7 +83,7 @@ public class LoadingAct extends MActivity {
 						F.USER_ID != null && F.USER_ID.length()>0 && F.PASSWORD!=null && F.PASSWORD.length()>0) {
 					dataLoad(new int[] { 1 });
 				} else if (F.login) {
-					moveNet();
+					moveLogin();
 				} else {
 					moveNext();
 				}
@@ -121,7 +121,7 @@ public class LoadingAct extends MActivity {
 		}
 	}
 
-	public void moveNet() {
+	public void moveLogin() {
 		Intent intent = new Intent();
 		intent.setClass(getApplication(), LoginAct.class);
 		startActivity(intent);

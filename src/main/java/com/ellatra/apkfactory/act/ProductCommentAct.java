@@ -70,7 +70,7 @@ public class ProductCommentAct extends MActivity {
 		dataLoadByDelay(null);
 	}
 
-	public void disposeMsg(int arg0, Object arg1) {
+	public void disposeMsg(int type, Object obj) {
 		reload = true;
 		dataLoad(null);
 	}

@@ -39,7 +39,7 @@ public class ProductListAct extends MActivity {
 		searchLayout.setOnSearch(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				search = searchLayout.getSearch();
 				// A new search resets paging: reload makes dataLoad ask for page 1 and makes
 				// disposeMessage replace the adapter instead of appending.

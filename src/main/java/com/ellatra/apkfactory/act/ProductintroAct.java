@@ -383,9 +383,9 @@ public class ProductintroAct extends MActivity implements Escp {
 			Log.d(TAG, "onCancel");
 		}
 		@Override
-		public void onError(BaiduException arg0) {
-			Log.d(TAG, "onError" + arg0.toString());
-			showAlert("分享失败", arg0.getMessage());
+		public void onError(BaiduException e) {
+			Log.d(TAG, "onError" + e.toString());
+			showAlert("分享失败", e.getMessage());
 		}
 		@Override
 		public void onComplete() {

@@ -126,7 +126,7 @@ public class SelfUpdate extends MDialog {
 					&& F.PASSWORD != null && F.PASSWORD.length() > 0) {
 				act.dataLoad(new int[] { 1 });
 			} else if (F.login) {
-				act.moveNet();
+				act.moveLogin();
 			} else {
 				act.moveNext();
 			}
