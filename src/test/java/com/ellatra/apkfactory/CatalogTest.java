@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
- * Home, categories, product lists, search, collection and news (issue 6), as the frame shows them.
+ * Home, categories, product lists, search, collection and news, as the frame shows them.
  */
 public class CatalogTest extends AppTestBase {
 

@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
- * Push notices, new-product notices, recommending the app and the remaining screens (issue 9).
+ * Push notices, new-product notices, recommending the app and the remaining screens.
  */
 public class NoticeTest extends AppTestBase {
 

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * The product screen (issue 7): introduction, details, comments and the image viewer.
+ * The product screen: introduction, details, comments and the image viewer.
  */
 public class ProductTest extends AppTestBase {
 

@@ -42,7 +42,7 @@ import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
- * Settings, cache cleaning and self-update (issue 5).
+ * Settings, cache cleaning and self-update.
  */
 public class SettingsTest extends AppTestBase {
 

@@ -38,7 +38,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 /**
- * The shop's about page, outlets map, outlet list and outlet details (issue 8).
+ * The shop's about page, outlets map, outlet list and outlet details.
  */
 public class ShopTest extends AppTestBase {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.Callable;
 
 /**
- * Start-up, login, registration and the main frame (issue 4).
+ * Start-up, login, registration and the main frame.
  */
 public class StartTest extends AppTestBase {
 
